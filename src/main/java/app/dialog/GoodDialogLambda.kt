@@ -5,7 +5,7 @@ import dialogs.setPositiveButton
 import ru.FoodSoul.BugulmaSushiBarWasabiKo.R
 
 // Configures a dialog with a single "good" button that closes it.
-object GoodDialogLambda : (DialogBuilder.() -> Unit) by {
+object GoodDialogLambda : ((DialogBuilder) -> Unit) by fun DialogBuilder.() {
     /**
      * The builder is the receiver, so this call configures it directly.
      */

@@ -1,0 +1,9 @@
+package resources
+
+import android.content.Context
+
+object Strings {
+    lateinit var context: Context
+
+    @JvmStatic fun getString(id: Int): String = context.getString(id)
+}
