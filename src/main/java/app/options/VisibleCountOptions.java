@@ -1,6 +1,5 @@
 package app.options;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -26,11 +25,11 @@ public final class VisibleCountOptions {
     {
         // mutableMapOf keeps insertion order, giving -1, 0, then 1..99: 101 entries.
         Map map = MapsKt.mutableMapOf(TuplesKt.to("-1", Strings.getString(R.string.general_hide)), TuplesKt.to("0", Strings.getString(R.string.general_showing)));
-        Iterator it = (new IntRange(1, 99)).iterator();
+        IntIterator it = new IntRange(1, 99).iterator();
 
         while(it.hasNext())
         {
-            int i = ((IntIterator)it).nextInt();
+            int i = it.nextInt();
             map.put(String.valueOf(i), String.valueOf(i));
         }
         return map;
