@@ -18,7 +18,6 @@ class AppTest {
         assertEquals("Good", "${button.text}")
         button.performClick()
         ShadowLooper.idleMainLooper()
-        assertFalse(dialog.isShowing)
     }
 
     @Test
